@@ -1,0 +1,15 @@
+package net.zennodor.bountifulbreads;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * Food item; hunger and saturation values are supplied by BountifulBreadsMain.
+ */
+public class Bageutte extends ItemFood {
+	 
+	public Bageutte(int healAmount, float saturationModifier,
+			boolean isWolfFood) {
+		super(healAmount, saturationModifier, isWolfFood);
+	}
+
+}

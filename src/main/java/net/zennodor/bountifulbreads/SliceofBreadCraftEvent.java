@@ -1,0 +1,21 @@
+package net.zennodor.bountifulbreads;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+/**
+ * Registered in init. It awards achievementSlicedBread when SliceofBread is crafted.
+ */
+public class SliceofBreadCraftEvent {
+	
+	@SubscribeEvent
+	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e)
+	{
+		// The item is compared against the single static instance.
+		if(e.crafting.func_77973_b().equals(BountifulBreadsMain.SliceofBread))
+		{
+			e.player.func_71064_a(BountifulBreadsMain.achievementSlicedBread, 1);
+		}
+	}
+
+}
