@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: an axe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool { public ItemAxe(Item.ToolMaterial material) { super(material); } }

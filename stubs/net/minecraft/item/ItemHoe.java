@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: a hoe.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool { public ItemHoe(Item.ToolMaterial material) { super(material); } }
