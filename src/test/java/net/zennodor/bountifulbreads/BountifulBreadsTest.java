@@ -32,7 +32,7 @@ import net.minecraft.world.World;
  */
 public class BountifulBreadsTest {
 
-	private static final Object o = null, b = Items.field_151025_P, s = Items.field_151055_y, L = Loaf;
+	private static final Object o = null, b = Items.field_151025_P, s = Items.field_151055_y, L = Loaf, r = Blocks.field_150451_bX;
 
 	@BeforeClass
 	public static void load() {
@@ -87,7 +87,6 @@ public class BountifulBreadsTest {
 		assertStack(BreadAxe, 1, craft(L, L, o, L, s, o, o, s, o));
 		assertStack(BreadAxe, 1, craft(o, L, L, o, s, L, o, s, o));
 		assertStack(BreadHelmet, 1, craft(o, o, o, L, L, L, L, o, L));
-		Object r = Blocks.field_150451_bX;
 		assertStack(MagicalBread, 1, craft(r, r, r, r, b, r, r, r, r));
 		assertNull(craft(o, o, o, b, b, b, b, o, o));
 		assertNull(craft(o, o, o, b, b, Items.field_151102_aT, o, o, o));
@@ -104,7 +103,6 @@ public class BountifulBreadsTest {
 		EntityPlayer player = new EntityPlayer(), other = new EntityPlayer();
 		GameRegistry.craft(new Object[] {o, o, o, o, b, o, o, o, o}, player);
 		GameRegistry.craft(new Object[] {L, L, L, o, s, o, o, s, o}, player);
-		Object r = Blocks.field_150451_bX;
 		GameRegistry.craft(new Object[] {r, r, r, r, b, r, r, r, r}, player);
 		GameRegistry.craft(new Object[] {b, b, b, o, o, o, o, o, o}, other);
 		Map<Achievement, Integer> awarded = new HashMap<>();
