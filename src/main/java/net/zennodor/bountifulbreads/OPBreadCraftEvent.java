@@ -9,7 +9,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class OPBreadCraftEvent {
 	
 	@SubscribeEvent
-	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e)
+	public void whenICraftMagicalBread(PlayerEvent.ItemCraftedEvent e)
 	{
 		if(e.crafting.func_77973_b().equals(BountifulBreadsMain.MagicalBread))
 		{

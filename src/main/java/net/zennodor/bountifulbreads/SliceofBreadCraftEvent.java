@@ -9,7 +9,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class SliceofBreadCraftEvent {
 	
 	@SubscribeEvent
-	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e)
+	public void whenICraftASliceOfBread(PlayerEvent.ItemCraftedEvent e)
 	{
 		// The item is compared against the single static instance.
 		if(e.crafting.func_77973_b().equals(BountifulBreadsMain.SliceofBread))
