@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class BreadSword extends ItemSword {
 
-	public BreadSword(Item.ToolMaterial module) {
-		super(module);
+	public BreadSword(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }
