@@ -36,7 +36,7 @@ public class BountifulBreadsMain {
 	 * Toast is declared further down. It is read only when this method is called, not when the tab
 	 * is built.
 	 */
-	public static CreativeTabs tabBounitfulBreads = new CreativeTabs("tabBounitfulBreads") { 
+	public static CreativeTabs tabBountifulBreads = new CreativeTabs("tabBounitfulBreads") { 
 		public Item func_78016_d() { return BountifulBreadsMain.Toast; } 
 	};
 	
@@ -51,7 +51,7 @@ public class BountifulBreadsMain {
 	 * registers them. Anything these chains use, such as the tab, must be declared above.
 	 */
 	public static final Block BreadOre = new BreadOre(Material.field_151576_e) 
-	.func_149647_a(tabBounitfulBreads)
+	.func_149647_a(tabBountifulBreads)
 	.func_149663_c("BreadOre")
     .func_149658_d("bountifulbreads:breadore")
 	.func_149711_c(1.5F);
@@ -61,77 +61,77 @@ public class BountifulBreadsMain {
 	 * true.
 	 */
 	public static final Item Toast = new Toast(5, 0.75F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("Toast")
     .func_111206_d("bountifulbreads:toast");
 	
 	public static final Item Loaf = new Loaf(15, 0.8F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("Loaf")
 	.func_111206_d("bountifulbreads:loaf");
 	
 	public static final Item BananaBread = new BananaBread(7, 0.7F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BananaBread")
 	.func_111206_d("bountifulbreads:bananabread");
 	
 	public static final Item Biscuit = new Biscuit(9, 0.85F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("Biscuit")
 	.func_111206_d("bountifulbreads:biscuit");
 	
 	public static final Item SliceofBread = new SliceofBread(2, 0.25F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("SliceofBread")
 	.func_111206_d("bountifulbreads:sliceofbread");
 	
 	public static final Item Rye = new Rye(6, 0.6F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("Rye")
 	.func_111206_d("bountifulbreads:rye");
 	
 	public static final Item Bageutte = new Bageutte(11, 0.65F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("Bageutte")
 	.func_111206_d("bountifulbreads:bageutte");
 	
 	public static final Item CornBread = new CornBread(10, 0.85F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("CornBread")
 	.func_111206_d("bountifulbreads:cornbread");
 	
 	public static final Item Bagel = new Bagel(14, 0.9F, false)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("Bagel")
 	.func_111206_d("bountifulbreads:bagel");
 	
 	public static final Item MagicalBread = new MagicalBread(20, 1.0F, true)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("MagicalBread")
 	.func_111206_d("bountifulbreads:magicalbread");
 
 	public static final Item BreadSword = new BreadSword(toolBread)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadSword")
 	.func_111206_d("bountifulbreads:breadsword");
 	
 	public static final Item BreadPickaxe = new BreadPickaxe(toolBread)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadPickaxe")
 	.func_111206_d("bountifulbreads:breadpickaxe");
 	
 	public static final Item BreadAxe = new BreadAxe(toolBread)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadAxe")
 	.func_111206_d("bountifulbreads:breadaxe");
 	
 	public static final Item BreadShovel = new BreadShovel(toolBread)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadShovel")
 	.func_111206_d("bountifulbreads:breadshovel");
 	
 	public static final Item BreadHoe = new BreadHoe(toolBread)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadHoe")
 	.func_111206_d("bountifulbreads:breadhoe");
 	
@@ -145,19 +145,19 @@ public class BountifulBreadsMain {
 	 * name is set here; BreadArmor picks icons by comparing instances.
 	 */
 	public static final Item BreadHelmet = new BreadArmor(breadArmor, 4, 0)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadHelmet");
 	
 	public static final Item BreadChestplate = new BreadArmor(breadArmor, 4, 1)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadChestplate");
 	
 	public static final Item BreadLeggings = new BreadArmor(breadArmor, 4, 2)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadLeggings");
 	
 	public static final Item BreadBoots = new BreadArmor(breadArmor, 4, 3)
-	.func_77637_a(tabBounitfulBreads)
+	.func_77637_a(tabBountifulBreads)
 	.func_77655_b("BreadBoots");
 	
 	/**

@@ -46,7 +46,7 @@ public class BountifulBreadsTest {
 		assertEquals(names, new ArrayList<>(GameRegistry.items.keySet()));
 		for (String name : names) assertSame(name, BountifulBreadsMain.class.getField(name).get(null), GameRegistry.items.get(name));
 		assertEquals(Collections.singletonMap("BreadOre", BountifulBreadsMain.BreadOre), GameRegistry.blocks);
-		assertSame(Toast, tabBounitfulBreads.func_78016_d());
+		assertSame(Toast, tabBountifulBreads.func_78016_d());
 	}
 
 	/** Generates chunk (0, 0) of a world whose stone fills y 0 to 47 around it, and gives where ore stands. */
