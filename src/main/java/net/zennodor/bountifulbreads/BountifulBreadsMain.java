@@ -18,10 +18,9 @@ import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Annotation values must be compile-time constants, hence the static final ID. NAME and VERSION
- * repeat the literals here, so change both together.
+ * Annotation values must be compile-time constants, hence the static final ID, NAME and VERSION.
  */
-@Mod(modid = BountifulBreadsMain.ID , name= "Bountiful Bread Mod", version = "1.0")
+@Mod(modid = BountifulBreadsMain.ID, name = BountifulBreadsMain.NAME, version = BountifulBreadsMain.VERSION)
 public class BountifulBreadsMain {
 
 	public static final String ID="bountifulbreadsmod";
